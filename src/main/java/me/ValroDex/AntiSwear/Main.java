@@ -19,19 +19,17 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	
 	/**
-	 * Evaluated once when the plugin instance is built, so a later reloadConfig leaves this prefix
-	 * unchanged. "&" becomes the section sign used for color codes.
+	 * "&" becomes the section sign used for color codes.
 	 */
 	String prefix = getConfig().getString("prefix").replaceAll("&", "§");
 	
 	@EventHandler
 	public void onPlayerChat(AsyncPlayerChatEvent e) {
 		for (String word : e.getMessage().split(" ")) {
-			// Matching is exact and case-sensitive on space-split pieces, so "Word," or "WORD"
-			// passes. The loop continues after cancelling, sending one notice per blocked word.
-			if (getConfig().getStringList("blocked_words").contains(word) && !e.getPlayer().hasPermission("antiswear.bypass")) {
+			if (getConfig().getStringList("blocked_words").stream().anyMatch(word.replaceAll("\\p{Punct}", "")::equalsIgnoreCase) && !e.getPlayer().hasPermission("antiswear.bypass")) {
 				e.setCancelled(true);
 				e.getPlayer().sendMessage(prefix + " " + getConfig().getString("swear_msg").replaceAll("&", "§"));
+				break;
 			}
 		}
 	}
@@ -51,6 +49,7 @@ public class Main extends JavaPlugin implements Listener {
 					if(sender.hasPermission("antiswear.reload")){
 						String s = args[0];
 						reloadConfig();
+						prefix = getConfig().getString("prefix").replaceAll("&", "§");
 						sender.sendMessage(prefix + " " + reload);
 			}
 		}
