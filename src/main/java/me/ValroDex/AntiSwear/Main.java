@@ -54,6 +54,6 @@ public class Main extends JavaPlugin implements Listener {
 			}
 		}
 	}
-	      return false;
+	      return true;
 	}
 }
